@@ -31,19 +31,5 @@ public class ClientProxyemeraldmodbeta extends CommonProxyemeraldmodbeta {
 		instance.mcreator_21.registerRenderers();
 		instance.mcreator_22.registerRenderers();
 		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
-		instance.mcreator_31.registerRenderers();
-		instance.mcreator_32.registerRenderers();
-		instance.mcreator_33.registerRenderers();
-		instance.mcreator_34.registerRenderers();
-		instance.mcreator_35.registerRenderers();
-		instance.mcreator_36.registerRenderers();
-		instance.mcreator_37.registerRenderers();
 	}
 }

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The cooked emerald food, smelted from emerald food; it is created and registered in the static
+ * block when the class loads.
+ */
+public class mcreator_cookedEmeraldFood {
+	public static Object instance;
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The client game instance and its renderers do not exist on a dedicated server.
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation("emeraldmodbeta:cookedemeraldfood", "inventory"));
+		}
+		block.func_77637_a(mcreator_emeraldModTab.tab);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	static {
+		// Heals 8, with saturation 0.8; wolves do not eat it.
+		block = new ItemFood(8, 0.8F, false).func_77655_b("cookedemeraldfood");
+		block.setRegistryName("cookedemeraldfood");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+}

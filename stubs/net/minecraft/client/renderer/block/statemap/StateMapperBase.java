@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a state mapper that gives each state's model.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase implements IStateMapper {
+	/** getModelResourceLocation */
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a mob that attacks at range.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	/** attackEntityWithRangedAttack */
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	/** setSwingingArms */
+	void func_184724_a(boolean swingingArms);
+}
