@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	private final String fluidName;
-	public final ResourceLocation still;
-	public final ResourceLocation flowing;
 	public int luminosity = 0;
 	public int density = 1000;
 	public int viscosity = 1000;
@@ -16,8 +14,6 @@ public class Fluid {
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase(Locale.ROOT);
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.12.2: a plain text.
+// Stand-in for Minecraft 1.12.2: a plain text (the stand-in shows it nowhere).
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
-	private final String text;
-
 	public TextComponentString(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }
