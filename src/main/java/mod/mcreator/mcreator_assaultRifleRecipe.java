@@ -26,19 +26,19 @@ public class mcreator_assaultRifleRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The result stack is built here, so the referenced item must already exist when this
 		// runs.
-		ItemStack recStack = new ItemStack(mcreator_assaultRifle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_assaultRifle.block, 1);
 		// The crafted rifle always comes out with this enchantment at level 10.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185302_k, 10);
 		// Pattern rows map each digit to the ingredient listed after it; the spaces are empty grid
 		// slots. Digits 0 and 2 have no mapping, so those positions stay blank.
 		Object[] recipe = new Object[] { " 1 ", "345", "678",
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, (int) (1)) }), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, (int) (1)) }), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, (int) (1)) }), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), };
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, 1) }), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150339_S, 1) }), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_191525_da, 1) }), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), };
 		// The recipe name must be unique across the mod; reusing it would clash with another
 		// recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("emeraldmodbeta:assaultriflerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -38,13 +38,13 @@ public class mcreator_emeraldArmor {
 		// The client game instance and its renderers do not exist on a dedicated server, so
 		// touching them there would fail.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("emeraldmodbeta:emeraldarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("emeraldmodbeta:emeraldarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("emeraldmodbeta:emeraldarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("emeraldmodbeta:emeraldarmorboots", "inventory"));
 		}
 		// Relies on the tab object already existing; if it is null, these items end up in no tab.
@@ -74,8 +74,8 @@ public class mcreator_emeraldArmor {
 		// slot, and the trailing float is toughness. Passing null means no equip sound is set
 		// here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "green-isharmour",
-				(int) 32, new int[] { (int) (10), (int) (31), (int) (64), (int) (26) }, (int) (36), null,
-				(float) 5);
+				32, new int[] { 10, 31, 64, 26 }, 36, null,
+				5.0f);
 		// Each piece is given stack size 1, so armor never stacks in inventory.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 		helmet.func_77625_d(1);

@@ -25,20 +25,20 @@ public class mcreator_emeraldArmorRecipe1 {
 	public void load(FMLInitializationEvent event) {
 		// The result comes from the body field of the armor class, so that class must already have
 		// been initialized.
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.body, 1);
 		// The crafted body piece always carries this enchantment at level 10.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, 10);
 		// Eight emeralds fill the grid except for the top middle slot; digit 1 has no mapping,
 		// which leaves that slot blank.
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }), };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }), };
 		// The name ends in 1 so it differs from the helmet recipe; changing it could collide with
 		// another entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("emeraldmodbeta:emeraldarmorrecipe1"), new ResourceLocation("custom"), recStack, recipe);

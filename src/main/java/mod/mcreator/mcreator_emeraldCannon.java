@@ -83,7 +83,7 @@ public class mcreator_emeraldCannon {
 	    while (itr.hasNext()) {
 	        ls.add(itr.next());
 	    }
-	    return (Biome[]) ls.toArray((Biome[]) new Biome[ls.size()]);
+	    return ls.toArray(new Biome[ls.size()]);
 	}
 	public void load(FMLInitializationEvent event) {
 	
@@ -124,7 +124,7 @@ public class mcreator_emeraldCannon {
 		final RenderSnowball<EntityArrowCustom> renderArrowBullet = new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			  @Override
 			  public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-			    return new ItemStack(Items.field_151166_bC, (int) (1));
+			    return new ItemStack(Items.field_151166_bC, 1);
 			  }
 			};
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderArrowBullet);
@@ -175,18 +175,18 @@ public class mcreator_emeraldCannon {
          * Item dropped on death.
          */
         protected Item func_146068_u() {
-	       	return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+	       	return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
         }
         
         public SoundEvent func_184639_G()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
 	    }
 		public SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-		   	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		   	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 		public SoundEvent func_184615_bR() {
-		   	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		   	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 		protected float func_70599_aP() {
 		   	return 1.0F;
@@ -234,7 +234,7 @@ public class mcreator_emeraldCannon {
         }
 
         protected void dropRareDrop(final int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151045_i, (int)(1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -30,7 +30,7 @@ public class mcreator_emeraldCannonRecipe {
 	
 	public void load(FMLInitializationEvent event) {
 				// The recipe yields one cannon item.
-				ItemStack recStack = new ItemStack(mcreator_emeraldCannonItem.block, (int)(1));
+				ItemStack recStack = new ItemStack(mcreator_emeraldCannonItem.block, 1);
 				// The three strings form a 3x3 grid. Each digit maps to the ingredient that
 				// follows its character key, and a space means the slot must be empty. Every
 				// character used in the grid needs a key, and no key may go unused.

@@ -27,7 +27,7 @@ public class mcreator_emeraldFoodRecipeCluster {
 	
 	public void load(FMLInitializationEvent event) {
 				// One craft yields 5 of the food item.
-				ItemStack recStack = new ItemStack(mcreator_emeraldFood.block, (int)(5));
+				ItemStack recStack = new ItemStack(mcreator_emeraldFood.block, 5);
 				// Two ingredients stacked in the middle column. All other slots are empty.
 				Object[] recipe = {
 						" 1 ",
@@ -39,11 +39,11 @@ public class mcreator_emeraldFoodRecipeCluster {
 				};
 				GameRegistry.addShapedRecipe(new ResourceLocation("emeraldmodbeta:emeraldfoodrecipecluster"), new ResourceLocation("custom"), recStack, recipe);
 				{
-					ItemStack _mds = new ItemStack(mcreator_cookedEmeraldFood.block, (int)(1));
+					ItemStack _mds = new ItemStack(mcreator_cookedEmeraldFood.block, 1);
 				
 					// Smelts one food item into one cooked item, giving 1.0 experience per item
 					// smelted.
-					GameRegistry.addSmelting(new ItemStack(mcreator_emeraldFood.block, (int)(1)), _mds, (float) 1);
+					GameRegistry.addSmelting(new ItemStack(mcreator_emeraldFood.block, 1), _mds, 1.0f);
 				}
 				
 				}

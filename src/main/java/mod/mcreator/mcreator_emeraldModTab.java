@@ -42,7 +42,7 @@ public class mcreator_emeraldModTab {
 	static {
 		tab = new CreativeTabs("tabemeraldmodtab") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 		};
 	}

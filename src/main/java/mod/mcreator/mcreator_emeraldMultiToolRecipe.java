@@ -25,7 +25,7 @@ public class mcreator_emeraldMultiToolRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-				ItemStack recStack = new ItemStack(mcreator_emeraldMultitool.block, (int)(1));
+				ItemStack recStack = new ItemStack(mcreator_emeraldMultitool.block, 1);
 				// The grid skips keys 3 and 6 because those slots are spaces. Each key listed
 				// below must appear in the grid.
 				Object[] recipe = {

@@ -29,7 +29,7 @@ public class mcreator_emeraldPickaxe {
 	public void load(FMLInitializationEvent event) {
 		// The client game instance and its renderers do not exist on a dedicated server.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("emeraldmodbeta:emeraldpickaxe", "inventory"));
 		}
 		block.func_77637_a(mcreator_emeraldModTab.tab);

@@ -24,7 +24,7 @@ public class mcreator_emeraldPickaxeRecipe {
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load(FMLInitializationEvent event) {
-				ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, (int)(1));
+				ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, 1);
 				// Three ingredients across the top row and two down the middle column. Keys 4 and
 				// 7 share the same ingredient but sit in different slots.
 				Object[] recipe = {

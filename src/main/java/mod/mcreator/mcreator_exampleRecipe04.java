@@ -25,10 +25,10 @@ public class mcreator_exampleRecipe04 {
 		{
 			// Depends on mcreator_emeraldWorld.block being set before load runs; a null block
 			// would produce an empty result.
-			ItemStack recStack = new ItemStack(mcreator_emeraldWorld.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_emeraldWorld.block, 1);
 			// Spaces are empty cells, so the items form an X: the four corners plus the centre,
 			// five items in all.
-			Object[] recipe = new Object[]{"0 2"," 4 ","6 8",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),};
+			Object[] recipe = new Object[]{"0 2"," 4 ","6 8",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),};
 			GameRegistry.addShapedRecipe(new ResourceLocation("emeraldmodbeta:examplerecipe04"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
