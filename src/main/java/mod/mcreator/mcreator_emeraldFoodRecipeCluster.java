@@ -39,11 +39,11 @@ public class mcreator_emeraldFoodRecipeCluster {
 				};
 				GameRegistry.addShapedRecipe(new ResourceLocation("emeraldmodbeta:emeraldfoodrecipecluster"), new ResourceLocation("custom"), recStack, recipe);
 				{
-					ItemStack _mds = new ItemStack(mcreator_cookedEmeraldFood.block, 1);
+					ItemStack smeltStack = new ItemStack(mcreator_cookedEmeraldFood.block, 1);
 				
 					// Smelts one food item into one cooked item, giving 1.0 experience per item
 					// smelted.
-					GameRegistry.addSmelting(new ItemStack(mcreator_emeraldFood.block, 1), _mds, 1.0f);
+					GameRegistry.addSmelting(new ItemStack(mcreator_emeraldFood.block, 1), smeltStack, 1.0f);
 				}
 				
 				}

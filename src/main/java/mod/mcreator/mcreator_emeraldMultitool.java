@@ -53,8 +53,8 @@ public class mcreator_emeraldMultitool {
 	}
 	static {
 		// The same values as the emerald pickaxe, in a material of its own.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDMULTITOOL", 3, 1561, 8.0F, 3.0F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDMULTITOOL", 3, 1561, 8.0F, 3.0F, 10);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("emeraldmultitool");
 		block.setHarvestLevel("axe", 3);
 		block.setHarvestLevel("shovel", 3);

@@ -52,9 +52,9 @@ public class mcreator_emeraldPickaxe {
 	}
 	static {
 		// Harvest level 3, 1561 uses, efficiency 8, damage 3 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1561, 8.0F, 3.0F, 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1561, 8.0F, 3.0F, 10);
 		// The pickaxe constructor is protected, so the item is an anonymous subclass.
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("emeraldpickaxe");
 		block.setRegistryName("emeraldpickaxe");
 		ForgeRegistries.ITEMS.register(block);
