@@ -217,14 +217,14 @@ public class mcreator_emeraldCannon {
                 // shooter's position.
                 final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
                 // Aims 1.1 below the target's eye height.
-                final double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-                final double d2 = target.field_70165_t - this.field_70165_t;
-                final double d3 = d0 - entityarrow.field_70163_u;
-                final double d4 = target.field_70161_v - this.field_70161_v;
+                final double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+                final double dx = target.field_70165_t - this.field_70165_t;
+                final double dy = aimY - entityarrow.field_70163_u;
+                final double dz = target.field_70161_v - this.field_70161_v;
                 // Adds lift that grows with horizontal distance, to make up for drop. At 10 blocks
                 // horizontal this adds 2.0 to the vertical aim. Speed is 1.6 and inaccuracy is 12.
-                final float f1 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2f;
-                entityarrow.func_70186_c(d2, d3 + f1, d4, 1.6f, 12.0f);
+                final float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+                entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
                 // The projectile does nothing until this call adds it to the world.
                 this.field_70170_p.func_72838_d(entityarrow);
 
