@@ -49,7 +49,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * The two mobs through the mod loaded on the client side, made in a stand-in world.
  */
-public class MobJobsTest {
+public class MobsTest {
 	private final World world = new World(0);
 
 	@BeforeClass

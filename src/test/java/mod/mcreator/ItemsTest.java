@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * The items, armor, fluid, crafting and smelting, through the mod loaded on the client side.
  */
-public class ItemJobsTest {
+public class ItemsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Launcher.load(emeraldmodbeta.class, Side.CLIENT);
