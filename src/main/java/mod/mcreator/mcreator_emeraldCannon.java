@@ -233,12 +233,12 @@ public class mcreator_emeraldCannon {
         protected void addRandomArmor() {
         }
 
-        protected void dropRareDrop(final int par1) {
+        protected void dropRareDrop(final int looting) {
             this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
         }
 
         @Override
-        public void func_191986_a(final float p_191986_1_, final float p_191986_2_, final float p_191986_3_) {
+        public void func_191986_a(final float strafe, final float vertical, final float forward) {
             // First passenger, or null when unridden. It is only read inside the ridden branch
             // below.
             final Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -286,7 +286,7 @@ public class mcreator_emeraldCannon {
             else {
                 this.field_70138_W = 0.5f;
                 this.field_70747_aH = 0.02f;
-                super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+                super.func_191986_a(strafe, vertical, forward);
             }
         }
 
